@@ -204,7 +204,7 @@ class UserDetailsActivity : AppCompatActivity() {
                         // dataArrayList, so they never stack: this checkbox, the search box and
                         // the gender sheet each replace whatever subset was shown before.
                         dataArrayList2 =
-                            dataArrayList.filter { x -> x.isActive() == 1 } as ArrayList<UserListDetailsModel>
+                            dataArrayList.filter { x -> x.isActive == 1 } as ArrayList<UserListDetailsModel>
                         displayDataMethod()
                     } else {
                         dataArrayList2.clear()
@@ -424,7 +424,7 @@ class UserDetailsActivity : AppCompatActivity() {
             // relative to the fixed server base.
             if (venlist_model.profilePic != null && venlist_model.profilePic != "") {
                 Picasso.get()
-                    .load("http://203.0.113.10/MyLaravelApp/public/" + venlist_model.profilePic)
+                    .load(System.getProperty("kshyamata.users.url", "http://203.0.113.10/MyLaravelApp/public/") + venlist_model.profilePic)
                     .into(holder.binding.imgUserDetailProfile)
             } else {
                 // Rows are recycled, so the default icon must be set here. Otherwise a row without
@@ -432,7 +432,7 @@ class UserDetailsActivity : AppCompatActivity() {
                 holder.binding.imgUserDetailProfile.setImageResource(R.drawable.ic_icon_user_new)
             }
             // isActive() of 1 shows "Active" on green. Any other value shows "Inactive" on red.
-            if (venlist_model.isActive() == 1) {
+            if (venlist_model.isActive == 1) {
                 holder.binding.tvUserDetailStatus.setText("Active")
                 holder.binding.tvUserDetailStatus.setBackgroundColor(Color.parseColor("#008f4f"))
             } else {
@@ -460,7 +460,7 @@ class UserDetailsActivity : AppCompatActivity() {
                     editor.putString("preferenceslogin_lat", venlist_model.lat)
                     editor.putString("preferenceslogin_lng", venlist_model.lng)
                     editor.putString("preferenceslogin_Registereddate", venlist_model.createdOn)
-                    editor.putInt("preferenceslogin_Status", venlist_model.isActive())
+                    editor.putInt("preferenceslogin_Status", venlist_model.isActive)
                     editor.apply()
                     context.startActivity(
                         Intent(

@@ -90,7 +90,7 @@ class LoginFragment : Fragment() {
             }
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a late response cannot touch a dead binding.
-            loginViewModel.getLoginResponse_LiveData().observe(viewLifecycleOwner, {
+            loginViewModel.loginResponse_LiveData.observe(viewLifecycleOwner, {
                 try {
                     // The success flag is compared as the string "true", not as a boolean.
                     if (it.success == "true") {
