@@ -18,7 +18,7 @@ interface ApiClient {
                 .callTimeout(3,TimeUnit.MINUTES)
                 .build()
             val retrofit = Retrofit.Builder()
-                .baseUrl ("http://feed-host.example/feed_star2/")
+                .baseUrl (System.getProperty("kshyamata.feed.url", "http://feed-host.example/feed_star2/"))
                 .client (okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

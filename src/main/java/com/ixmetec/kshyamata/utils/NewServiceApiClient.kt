@@ -20,7 +20,7 @@ interface NewServiceApiClient {
                 .callTimeout(3,TimeUnit.MINUTES)
                 .build()
             val retrofit = Retrofit.Builder()
-                .baseUrl ("https://survey-host.example/api/")
+                .baseUrl (System.getProperty("kshyamata.login.url", "https://survey-host.example/api/"))
                 .client (okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
