@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
 import com.ixmetec.kshyamata.activity.SplashScreenActivity
+import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import java.time.Duration
 
 /**
  * The host's part of a start, under Robolectric: starts the stand-in servers, grants the
- * permissions a user would allow and the device's ANDROID_ID, launches the manifest's launcher, runs the app's timers, starts
+ * permissions a user would allow, the device's ANDROID_ID and the manifest's provider, launches the manifest's launcher, runs the app's timers, starts
  * each activity the app itself starts, and for each screen reached prints its activity and saves
  * its picture in target/screens/. It stops at the first screen that waits for the user.
  * Run: mvn -q test -Dtest=StartApp
@@ -38,6 +39,7 @@ class StartApp {
             Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE
         )
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         var intent: Intent? = Intent(app, SplashScreenActivity::class.java)
         var step = 1
         while (intent != null && step <= 10) {

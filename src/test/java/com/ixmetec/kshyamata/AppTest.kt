@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,8 +22,9 @@ object AppTest {
 
     fun prefs(): SharedPreferences = app.getSharedPreferences("kotlinapp_login", Context.MODE_PRIVATE)
 
-    /** What a device gives: the permissions a user allows, and an ANDROID_ID. */
+    /** What a device gives: the permissions a user allows, an ANDROID_ID, the manifest's provider. */
     fun device() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE
