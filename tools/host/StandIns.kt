@@ -21,9 +21,4 @@ object StandIns {
         System.setProperty("kshyamata.users.url", base + "MyLaravelApp/public/")
         System.setProperty("kshyamata.feed.url", base + "feed_star2/")
     }
-
-    /** Setting an address that nothing listens on, as when a server is out of reach. */
-    fun unreachable(property: String, path: String) {
-        System.setProperty(property, "http://127.0.0.1:9/$path")
-    }
 }

@@ -176,7 +176,8 @@ class UsersTest {
     @Test
     fun feedCallPostsTheErrorWhenTheFeedIsOutOfReach() {
         val saved = System.getProperty("kshyamata.feed.url")
-        StandIns.unreachable("kshyamata.feed.url", "feed_star2/")
+        // nothing listens on port 9 of 127.0.0.1: the feed is out of reach
+        System.setProperty("kshyamata.feed.url", "http://127.0.0.1:9/feed_star2/")
         try {
             val (activity, viewModel) = feedViewModel()
             viewModel.getMainDashBoard_List_VM(activity)
