@@ -1,15 +1,12 @@
 package host
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
 import com.ixmetec.kshyamata.activity.SplashScreenActivity
-import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,12 +31,7 @@ class StartApp {
     fun start() {
         StandIns.start()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE
-        )
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Device.setUp()
         var intent: Intent? = Intent(app, SplashScreenActivity::class.java)
         var step = 1
         while (intent != null && step <= 10) {

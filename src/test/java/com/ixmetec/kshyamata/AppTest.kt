@@ -1,16 +1,13 @@
 package com.ixmetec.kshyamata
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,16 +18,6 @@ object AppTest {
     val app get() = RuntimeEnvironment.getApplication()
 
     fun prefs(): SharedPreferences = app.getSharedPreferences("kotlinapp_login", Context.MODE_PRIVATE)
-
-    /** What a device gives: the permissions a user allows, an ANDROID_ID, the manifest's provider. */
-    fun device() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE
-        )
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
 
     fun <T : Activity> launch(cls: Class<T>): T {
         val activity = Robolectric.buildActivity(cls).setup().get()

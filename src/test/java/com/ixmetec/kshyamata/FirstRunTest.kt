@@ -12,6 +12,7 @@ import com.ixmetec.kshyamata.activity.LoginRegisterActivity
 import com.ixmetec.kshyamata.activity.MainActivity
 import com.ixmetec.kshyamata.activity.SplashScreenActivity
 import com.ixmetec.kshyamata.activity.WelcomeActivity
+import host.Device
 import host.StandIns
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +29,7 @@ class FirstRunTest {
     @Before
     fun setUp() {
         StandIns.start()
-        AppTest.device()
+        Device.setUp()
     }
 
     private fun splashLeadsTo(): String? {

@@ -22,6 +22,7 @@ import com.ixmetec.kshyamata.repository.MainRepository
 import com.ixmetec.kshyamata.repository.factory.AuthFactory
 import com.ixmetec.kshyamata.utils.ApiClient
 import com.ixmetec.kshyamata.viewmodel.MainViewModel
+import host.Device
 import host.StandIns
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +40,7 @@ class UsersTest {
     @Before
     fun setUp() {
         StandIns.start()
-        AppTest.device()
+        Device.setUp()
     }
 
     private fun users(): UserDetailsActivity {
