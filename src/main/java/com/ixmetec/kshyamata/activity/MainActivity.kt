@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -105,9 +106,10 @@ class MainActivity : AppCompatActivity() {
         val content = appBarNavigationBinding.contentNavigationId
         val fragment: Fragment = if (homeicon == 1) MainPageFragment() else PopularFragment()
         supportFragmentManager.beginTransaction().replace(R.id.frame_layout_2, fragment).commit()
-        content.llPopular.setBackgroundColor(if (homeicon == 1) Color.WHITE else Color.parseColor("#1565C0"))
+        val chosen = ContextCompat.getColor(this, R.color.bluecolor)
+        content.llPopular.setBackgroundColor(if (homeicon == 1) Color.WHITE else chosen)
         content.mainpagePopular.setTextColor(if (homeicon == 1) Color.BLACK else Color.WHITE)
-        content.llAbcfeed.setBackgroundColor(if (homeicon == 1) Color.parseColor("#1565C0") else Color.WHITE)
+        content.llAbcfeed.setBackgroundColor(if (homeicon == 1) chosen else Color.WHITE)
         content.mainpageAbcfeed.setTextColor(if (homeicon == 1) Color.WHITE else Color.BLACK)
         preferenceslogin.edit().putInt("homeicon", homeicon).apply()
     }
