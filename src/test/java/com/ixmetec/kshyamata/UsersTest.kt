@@ -21,6 +21,7 @@ import com.ixmetec.kshyamata.activity.UserDetailsListActivity
 import com.ixmetec.kshyamata.repository.MainRepository
 import com.ixmetec.kshyamata.repository.factory.AuthFactory
 import com.ixmetec.kshyamata.utils.ApiClient
+import com.ixmetec.kshyamata.utils.NewServiceApiClient2
 import com.ixmetec.kshyamata.viewmodel.MainViewModel
 import host.Device
 import host.StandIns
@@ -156,6 +157,16 @@ class UsersTest {
         assertEquals("Inactive", details.findViewById<TextView>(R.id.userDetailsList_Status).text.toString())
         assertEquals("12-05-2022 16:45:10", details.findViewById<TextView>(R.id.userDetailsList_Registereddate).text.toString())
         assertEquals(R.drawable.ic_icon_user_new, org.robolectric.Shadows.shadowOf(details.findViewById<ImageView>(R.id.imgUserDetailProfile).drawable).createdFromResId)
+    }
+
+    @Test
+    fun usersServerIsCalledOverHttpsByDefault() {
+        val saved = System.clearProperty("kshyamata.users.url")
+        try {
+            assertEquals("https", NewServiceApiClient2.getInstance().getUserDetail_ApiService().request().url().scheme())
+        } finally {
+            System.setProperty("kshyamata.users.url", saved)
+        }
     }
 
     private fun feedViewModel(): Pair<FssaiActivity, MainViewModel> {

@@ -81,7 +81,7 @@ class UserDetailsListActivity : AppCompatActivity() {
                 activityUserDetailsListBinding.imgUserDetailProfile.setImageResource(R.drawable.ic_icon_user_new)
             } else {
                 Picasso.get()
-                    .load(System.getProperty("kshyamata.users.url", "http://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic)
+                    .load(System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic)
                     .into(activityUserDetailsListBinding.imgUserDetailProfile)
             }
 
@@ -187,7 +187,7 @@ class UserDetailsListActivity : AppCompatActivity() {
 
             // Loads after show(), so the image fills in once Picasso finishes. It uses the same
             // base URL as the profile image.
-            Picasso.get().load(System.getProperty("kshyamata.users.url", "http://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic_STr).into(imagesDialogBinding.photoView);
+            Picasso.get().load(System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic_STr).into(imagesDialogBinding.photoView);
             imagesDialogBinding.imgLoginnewClose.setOnClickListener { dialog.dismiss() }
         } catch (ex: Exception) {
             ex.printStackTrace()

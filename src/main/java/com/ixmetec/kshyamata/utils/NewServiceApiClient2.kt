@@ -22,7 +22,7 @@ interface NewServiceApiClient2 {
                 .callTimeout(3,TimeUnit.MINUTES)
                 .build()
             val retrofit = Retrofit.Builder()
-                .baseUrl (System.getProperty("kshyamata.users.url", "http://203.0.113.10/MyLaravelApp/public/") + "api/")
+                .baseUrl (System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + "api/")
                 .client (okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
