@@ -160,6 +160,16 @@ class UsersTest {
     }
 
     @Test
+    fun detailsWithoutRegistrationDateStillShowStatusAndGoBack() {
+        prefs().edit().putString("preferenceslogin_first", "Ravi").remove("preferenceslogin_Registereddate")
+            .putInt("preferenceslogin_Status", 1).apply()
+        val details = launch(UserDetailsListActivity::class.java)
+        assertEquals("Active", details.findViewById<TextView>(R.id.userDetailsList_Status).text.toString())
+        details.findViewById<android.view.View>(R.id.businessheader_back).performClick()
+        assertEquals(UserDetailsActivity::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test
     fun usersServerIsCalledOverHttpsByDefault() {
         val saved = System.clearProperty("kshyamata.users.url")
         try {

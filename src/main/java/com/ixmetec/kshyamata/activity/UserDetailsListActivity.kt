@@ -60,13 +60,17 @@ class UserDetailsListActivity : AppCompatActivity() {
             activityUserDetailsListBinding.userDetailsListMobileNo.setText(preferenceslogin_mobile)
             activityUserDetailsListBinding.userDetailsListGender.setText(preferenceslogin_gender)
             activityUserDetailsListBinding.userDetailsListLocation.setText(preferenceslogin_location)
-            // Convert String to date
-            val convertsdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(preferenceslogin_Registereddate)
-            val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
-            val parsedDate = formatter.format(convertsdf)
+            // Convert String to date; an empty or unreadable date leaves the field blank
+            try {
+                val convertsdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(preferenceslogin_Registereddate)
+                val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
+                val parsedDate = formatter.format(convertsdf)
 
-            println("parsedDate001===$parsedDate")
-            activityUserDetailsListBinding.userDetailsListRegistereddate.setText(parsedDate)
+                println("parsedDate001===$parsedDate")
+                activityUserDetailsListBinding.userDetailsListRegistereddate.setText(parsedDate)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             // Only 1 shows Active. Any other value, including the default 0 for a missing key,
             // shows Inactive.
             if (preferenceslogin_Status == 1) {
@@ -124,9 +128,8 @@ class UserDetailsListActivity : AppCompatActivity() {
             activityUserDetailsListBinding.businessheaderGooglemaps.setOnClickListener {
                 if (preferenceslogin_lat != null) {
                     try {
-                        // When lng is non-null this test passes whatever lat holds, so only lng
-                        // equal to "0.0" keeps the map from opening.
-                        if (preferenceslogin_lat != "0.0" || preferenceslogin_lng != null) {
+                        // A lat or lng of "0.0" keeps the map from opening.
+                        if (preferenceslogin_lat != "0.0" && preferenceslogin_lng != null) {
                             if (preferenceslogin_lng != "0.0") {
                                 //open googlemaps by using lattitide and Longitude
                                 val uri = "http://maps.google.com/maps?q=loc:$preferenceslogin_lat,$preferenceslogin_lng"
