@@ -154,14 +154,17 @@ class SplashScreenActivity : AppCompatActivity() {
         // "1" goes to MainActivity. Any other stored value, or none, goes to WelcomeActivity.
         if (welcome_status == "1") {
             // The 3 s sleep runs on its own thread so the splash layout stays drawn. startActivity
-            // and finish are then called from that thread.
+            // and finish are then called from that thread, unless the splash was closed or
+            // re-created meanwhile.
             val background1: Thread = object : Thread() {
                 override fun run() {
                     try {
                         sleep(3000)
                         val i = Intent(this@SplashScreenActivity, MainActivity::class.java)
-                        startActivity(i)
-                        finish()
+                        if (!isFinishing && !isDestroyed) {
+                            startActivity(i)
+                            finish()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -175,8 +178,10 @@ class SplashScreenActivity : AppCompatActivity() {
                         sleep(3000)
                         val i = Intent(this@SplashScreenActivity,
                             WelcomeActivity::class.java)
-                        startActivity(i)
-                        finish()
+                        if (!isFinishing && !isDestroyed) {
+                            startActivity(i)
+                            finish()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
