@@ -85,7 +85,7 @@ class UserDetailsActivity : AppCompatActivity() {
                     dataArrayList.clear()
                     dataArrayList2.clear()
                     if (response.success) {
-                        println("Data001====" + response.data.size)
+                        println("Data001====" + response.data?.size)
                         if (response.data != null) {
                             if (response.data.size > 0) {
                                 dataArrayList.addAll(response.data)
