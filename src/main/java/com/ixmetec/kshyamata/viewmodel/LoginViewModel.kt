@@ -19,7 +19,8 @@ class LoginViewModel(var loginRepository: LoginRepository): ViewModel() {
         loginRepository.getUserLogin_Repo(loginRequestModel).enqueue(object : Callback<LoginResponseModel> {
             override fun onResponse(call: Call<LoginResponseModel>, response: Response<LoginResponseModel>) {
                 progress.dismiss()
-                loginResponse_LiveData.postValue(response.body())
+                if (response.isSuccessful) loginResponse_LiveData.postValue(response.body())
+                else errorMessage_LiveData.postValue(response.code().toString() + " " + response.message())
             }
             override fun onFailure(call: Call<LoginResponseModel>, t: Throwable) {
                 progress.dismiss()

@@ -20,7 +20,8 @@ class MainViewModel(var mainRepository: MainRepository) : ViewModel() {
         mainRepository.getMainDashBoard_List_Repo().enqueue(object : Callback<MainDashBoard_Response_Model>{
             override fun onResponse(call: Call<MainDashBoard_Response_Model>, response: Response<MainDashBoard_Response_Model>) {
                 customDialog.dialogclose()
-                 mainPageList_LiveData.postValue(response.body())
+                 if (response.isSuccessful) mainPageList_LiveData.postValue(response.body())
+                 else error_Message_LiveData.postValue(response.code().toString() + " " + response.message())
             }
             override fun onFailure(call: Call<MainDashBoard_Response_Model>, t: Throwable) {
                 customDialog.dialogclose()

@@ -20,7 +20,8 @@ class UserDetailViewModel(var userDetailRepository: UserDetailRepository): ViewM
             override fun onResponse(call: Call<UserListDetailsResponseModel>, response: Response<UserListDetailsResponseModel>) {
                 progress.dismiss()
                 println("Data001===1=" + Gson().toJson(response.body()))
-                userListResponse_LiveData.postValue(response.body())
+                if (response.isSuccessful) userListResponse_LiveData.postValue(response.body())
+                else errorMessage_LiveData.postValue(response.code().toString() + " " + response.message())
             }
             override fun onFailure(call: Call<UserListDetailsResponseModel>, t: Throwable) {
                 progress.dismiss()
