@@ -424,7 +424,7 @@ class UserDetailsActivity : AppCompatActivity() {
             // relative to the fixed server base.
             if (venlist_model.profilePic != null && venlist_model.profilePic != "") {
                 Picasso.get()
-                    .load(System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + venlist_model.profilePic)
+                    .load(NewServiceApiClient2.usersBaseUrl() + venlist_model.profilePic)
                     .into(holder.binding.imgUserDetailProfile)
             } else {
                 // Rows are recycled, so the default icon must be set here. Otherwise a row without

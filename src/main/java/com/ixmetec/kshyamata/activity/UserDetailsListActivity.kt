@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixmetec.kshyamata.R
 import com.ixmetec.kshyamata.databinding.ActivityUserDetailsListBinding
 import com.ixmetec.kshyamata.databinding.ImagesZoominOutDialogBinding
+import com.ixmetec.kshyamata.utils.NewServiceApiClient2
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
 
@@ -85,7 +86,7 @@ class UserDetailsListActivity : AppCompatActivity() {
                 activityUserDetailsListBinding.imgUserDetailProfile.setImageResource(R.drawable.ic_icon_user_new)
             } else {
                 Picasso.get()
-                    .load(System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic)
+                    .load(NewServiceApiClient2.usersBaseUrl() + preferenceslogin_profilepic)
                     .into(activityUserDetailsListBinding.imgUserDetailProfile)
             }
 
@@ -190,7 +191,7 @@ class UserDetailsListActivity : AppCompatActivity() {
 
             // Loads after show(), so the image fills in once Picasso finishes. It uses the same
             // base URL as the profile image.
-            Picasso.get().load(System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + preferenceslogin_profilepic_STr).into(imagesDialogBinding.photoView);
+            Picasso.get().load(NewServiceApiClient2.usersBaseUrl() + preferenceslogin_profilepic_STr).into(imagesDialogBinding.photoView);
             imagesDialogBinding.imgLoginnewClose.setOnClickListener { dialog.dismiss() }
         } catch (ex: Exception) {
             ex.printStackTrace()

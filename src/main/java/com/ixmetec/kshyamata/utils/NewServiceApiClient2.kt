@@ -14,6 +14,9 @@ import retrofit2.http.POST
 
 interface NewServiceApiClient2 {
     companion object {
+        /** The users server's base address (setting kshyamata.users.url); the profile pictures load from it too. */
+        fun usersBaseUrl(): String = System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/")
+
         fun getInstance():NewServiceApiClient2{
             val okHttpClient = OkHttpClient.Builder()
                 .connectTimeout(3, TimeUnit.MINUTES)
@@ -22,7 +25,7 @@ interface NewServiceApiClient2 {
                 .callTimeout(3,TimeUnit.MINUTES)
                 .build()
             val retrofit = Retrofit.Builder()
-                .baseUrl (System.getProperty("kshyamata.users.url", "https://203.0.113.10/MyLaravelApp/public/") + "api/")
+                .baseUrl (usersBaseUrl() + "api/")
                 .client (okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
