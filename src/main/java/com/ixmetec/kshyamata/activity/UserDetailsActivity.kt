@@ -70,7 +70,7 @@ class UserDetailsActivity : AppCompatActivity() {
 
             // The view model must exist before getUSerdetailsMethod runs, because that method
             // calls into it.
-            val userDetailRepository = UserDetailRepository(newServiceApiClient2!!)
+            val userDetailRepository = UserDetailRepository(newServiceApiClient2)
             val authFactory: ViewModelProvider.Factory = AuthFactory(this, userDetailRepository)
             userDetailViewModel = ViewModelProvider(this, authFactory).get(UserDetailViewModel::class.java)
             getUSerdetailsMethod()

@@ -62,7 +62,7 @@ class LoginFragment : Fragment() {
             val authRepo = LoginRepository(newServiceApiClient!!)
             val viewModel = AuthFactory(applicationObj, authRepo)
             loginViewModel =
-                ViewModelProvider(this, viewModel).get(LoginViewModel::class.java!!)
+                ViewModelProvider(this, viewModel).get(LoginViewModel::class.java)
 
             fragmentLoginBinding.loginSignIn.setOnClickListener {
                 try {

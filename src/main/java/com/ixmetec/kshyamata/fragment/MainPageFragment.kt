@@ -69,7 +69,7 @@ class MainPageFragment : Fragment() {
         fragmentMainPageBinding.mainpageVendorslist.setOnClickListener({
 
             try {
-                startActivity(Intent(requireActivity() as Context, VendorListActivity::class.java))
+                startActivity(Intent(requireActivity(), VendorListActivity::class.java))
                 requireActivity().finish()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -78,7 +78,7 @@ class MainPageFragment : Fragment() {
         fragmentMainPageBinding.homeBtnMillets.setOnClickListener({
 
             try {
-                startActivity(Intent(requireActivity() as Context, TechnologyActivity::class.java))
+                startActivity(Intent(requireActivity(), TechnologyActivity::class.java))
                 requireActivity().finish()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -133,7 +133,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("verified_str", verified)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetails2Activity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetails2Activity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -166,7 +166,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("verified_str", verified)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetails2Activity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetails2Activity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -198,7 +198,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("verified_str", verified)
                 editor.apply()
 
-                val intents = Intent( requireActivity() as Context, MainPageDetails2Activity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetails2Activity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -206,7 +206,7 @@ class MainPageFragment : Fragment() {
             }
         })
 
-        fragmentMainPageBinding!!.mainpageGooglecloudplatform.setOnClickListener({
+        fragmentMainPageBinding.mainpageGooglecloudplatform.setOnClickListener({
 
             try {
                 val editor = sharedPerference.edit()
@@ -230,7 +230,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("applicationlink", applicationlink)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetailsActivity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetailsActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -238,7 +238,7 @@ class MainPageFragment : Fragment() {
             }
         })
 
-        fragmentMainPageBinding!!.mainpageMapmyindia.setOnClickListener({
+        fragmentMainPageBinding.mainpageMapmyindia.setOnClickListener({
 
             try {
                 val editor = sharedPerference.edit()
@@ -263,7 +263,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("applicationlink", applicationlink)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetailsActivity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetailsActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -273,7 +273,7 @@ class MainPageFragment : Fragment() {
 
         //Razorpay Flow Start//
 
-        fragmentMainPageBinding!!.mainpageRazorpay.setOnClickListener({
+        fragmentMainPageBinding.mainpageRazorpay.setOnClickListener({
 
             try {
                 val editor = sharedPerference.edit()
@@ -297,7 +297,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("applicationlink", applicationlink)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetailsActivity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetailsActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -308,7 +308,7 @@ class MainPageFragment : Fragment() {
         //Razorpay Flow End//
 
         //Pepipost Flow Start//
-        fragmentMainPageBinding!!.mainpagePepiPost.setOnClickListener({
+        fragmentMainPageBinding.mainpagePepiPost.setOnClickListener({
 
             try {
                 val editor = sharedPerference.edit()
@@ -332,7 +332,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("applicationlink", applicationlink)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetailsActivity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetailsActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -344,7 +344,7 @@ class MainPageFragment : Fragment() {
 
         //Cashfree Flow Start//
 
-        fragmentMainPageBinding!!.mainpageCashfree.setOnClickListener({
+        fragmentMainPageBinding.mainpageCashfree.setOnClickListener({
 
             try {
                 val editor = sharedPerference.edit()
@@ -368,7 +368,7 @@ class MainPageFragment : Fragment() {
                 editor.putString("applicationlink", applicationlink)
                 editor.apply()
 
-                val intents = Intent(requireActivity() as Context, MainPageDetailsActivity::class.java)
+                val intents = Intent(requireActivity(), MainPageDetailsActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {
@@ -380,11 +380,11 @@ class MainPageFragment : Fragment() {
 
         //Delhivery Offers Start//
 
-        fragmentMainPageBinding!!.mainpageDelhivery.setOnClickListener({
+        fragmentMainPageBinding.mainpageDelhivery.setOnClickListener({
 
             try {
 
-                val intents = Intent(requireActivity() as Context, DelhiVeryShipRocketActivity::class.java)
+                val intents = Intent(requireActivity(), DelhiVeryShipRocketActivity::class.java)
                 startActivity(intents)
                 requireActivity().finish()
             } catch (e: Exception) {

@@ -1,6 +1,5 @@
 package com.ixmetec.kshyamata.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -53,7 +52,7 @@ class PopularFragment : Fragment() {
 
     private fun openScreen(screen: Class<*>) {
         try {
-            startActivity(Intent(requireActivity() as Context, screen))
+            startActivity(Intent(requireActivity(), screen))
             requireActivity().finish()
         } catch (e: Exception) {
             e.printStackTrace()

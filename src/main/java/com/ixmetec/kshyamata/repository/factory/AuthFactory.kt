@@ -14,13 +14,13 @@ class AuthFactory(var context: Context, var repository: Any) : ViewModelProvider
 
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
 
-        if (modelClass!!.isAssignableFrom(LoginViewModel::class.java)) {
+        if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {
             return LoginViewModel(repository as LoginRepository) as T
 
-        } else if (modelClass!!.isAssignableFrom(MainViewModel::class.java)) {
+        } else if (modelClass.isAssignableFrom(MainViewModel::class.java)) {
             return MainViewModel(repository as MainRepository)as T
 
-        } else if (modelClass!!.isAssignableFrom(UserDetailViewModel::class.java)) {
+        } else if (modelClass.isAssignableFrom(UserDetailViewModel::class.java)) {
             return UserDetailViewModel(repository as UserDetailRepository)as T
 
         } else {
