@@ -55,8 +55,7 @@ class EnterpriseActivity : AppCompatActivity() {
             ) {
                 // position is a row index into businessDDArrayList. It is valid only because the
                 // adapter is backed by that same list.
-                val object1 = businessDDArrayList[position]
-                val businessName = object1.businessName
+                val businessName = businessDDArrayList[position].businessName
                 // Branches match on the display name, not the numeric id, and equals is
                 // case-sensitive. A renamed entry with no matching branch changes nothing, so the
                 // previous panel stays visible.

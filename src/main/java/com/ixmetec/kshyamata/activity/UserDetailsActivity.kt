@@ -149,14 +149,13 @@ class UserDetailsActivity : AppCompatActivity() {
                         println("svsdvasdvd001====$query")
                         if (query.toString().length > 0) {
                             dataArrayList2.clear()
-                            var iii = 0
-                            val mmm = dataArrayList.size
-                            while (iii < mmm) {
-                                val helper1: UserListDetailsModel = dataArrayList.get(iii)
-                                val firstNamestr = helper1.firstName
-                                val lastNamestr = helper1.lastName
-                                val mobilestr = helper1.mobile
-                                val emailstr = helper1.email
+                            var index = 0
+                            while (index < dataArrayList.size) {
+                                val userListModel: UserListDetailsModel = dataArrayList.get(index)
+                                val firstNamestr = userListModel.firstName
+                                val lastNamestr = userListModel.lastName
+                                val mobilestr = userListModel.mobile
+                                val emailstr = userListModel.email
                                 if (firstNamestr.toLowerCase(Locale.getDefault())
                                         .contains(
                                             query.toString().toLowerCase(Locale.getDefault())
@@ -171,9 +170,9 @@ class UserDetailsActivity : AppCompatActivity() {
                                         query.toString().toLowerCase(Locale.getDefault())
                                     )
                                 ) {
-                                    dataArrayList2.add(helper1)
+                                    dataArrayList2.add(userListModel)
                                 }
-                                iii++
+                                index++
                             }
                         } else {
                             dataArrayList2.clear()
@@ -181,7 +180,6 @@ class UserDetailsActivity : AppCompatActivity() {
                         }
                         displayDataMethod()
                     } catch (ex: Exception) {
-                        ex.printStackTrace()
                         ex.printStackTrace()
                     }
                 }
@@ -404,7 +402,7 @@ class UserDetailsActivity : AppCompatActivity() {
             RecyclerView.ViewHolder(binding.root)
 
         @NonNull
-        override fun onCreateViewHolder(@NonNull viewGroup: ViewGroup, i: Int): UserDetailsList_ViewHolder {
+        override fun onCreateViewHolder(@NonNull viewGroup: ViewGroup, viewType: Int): UserDetailsList_ViewHolder {
             val binding = LayoutUserDetailsListBinding.inflate(
                 LayoutInflater.from(viewGroup.context),
                 viewGroup,
@@ -417,14 +415,14 @@ class UserDetailsActivity : AppCompatActivity() {
             @NonNull holder: UserDetailsList_ViewHolder,
             @SuppressLint("RecyclerView") position: Int
         ) {
-            val venlist_model: UserListDetailsModel = userListModelArrayList.get(position)
-            holder.binding.tvUserDetailName.setText(venlist_model.firstName + " " + venlist_model.lastName)
-            holder.binding.tvUserDetailEmailId.setText(venlist_model.email)
+            val userListModel: UserListDetailsModel = userListModelArrayList.get(position)
+            holder.binding.tvUserDetailName.setText(userListModel.firstName + " " + userListModel.lastName)
+            holder.binding.tvUserDetailEmailId.setText(userListModel.email)
             // A null or empty profilePic counts as no picture. Any other value is loaded as a path
             // relative to the fixed server base.
-            if (venlist_model.profilePic != null && venlist_model.profilePic != "") {
+            if (userListModel.profilePic != null && userListModel.profilePic != "") {
                 Picasso.get()
-                    .load(NewServiceApiClient2.usersBaseUrl() + venlist_model.profilePic)
+                    .load(NewServiceApiClient2.usersBaseUrl() + userListModel.profilePic)
                     .into(holder.binding.imgUserDetailProfile)
             } else {
                 // Rows are recycled, so the default icon must be set here. Otherwise a row without
@@ -432,7 +430,7 @@ class UserDetailsActivity : AppCompatActivity() {
                 holder.binding.imgUserDetailProfile.setImageResource(R.drawable.ic_icon_user_new)
             }
             // isActive() of 1 shows "Active" on green. Any other value shows "Inactive" on red.
-            if (venlist_model.isActive == 1) {
+            if (userListModel.isActive == 1) {
                 holder.binding.tvUserDetailStatus.setText("Active")
                 holder.binding.tvUserDetailStatus.setBackgroundColor(Color.parseColor("#008f4f"))
             } else {
@@ -444,23 +442,23 @@ class UserDetailsActivity : AppCompatActivity() {
             holder.binding.cardViewUserDetail.setOnClickListener(View.OnClickListener {
 
                 try {
-                    val venlist_model: UserListDetailsModel =
+                    val userListModel: UserListDetailsModel =
                         userListModelArrayList.get(position)
                     // apply() updates the in-memory preferences at once and writes to disk later,
                     // so getSharedPreferences reads in this process see these values as soon as
                     // the next activity starts.
                     val editor: SharedPreferences.Editor = preferenceslogin.edit()
-                    editor.putString("preferenceslogin_first", venlist_model.firstName)
-                    editor.putString("preferenceslogin_last", venlist_model.lastName)
-                    editor.putString("preferenceslogin_email", venlist_model.email)
-                    editor.putString("preferenceslogin_mobile", venlist_model.mobile)
-                    editor.putString("preferenceslogin_gender", venlist_model.gender)
-                    editor.putString("preferenceslogin_location", venlist_model.location)
-                    editor.putString("preferenceslogin_profilepic", venlist_model.profilePic)
-                    editor.putString("preferenceslogin_lat", venlist_model.lat)
-                    editor.putString("preferenceslogin_lng", venlist_model.lng)
-                    editor.putString("preferenceslogin_Registereddate", venlist_model.createdOn)
-                    editor.putInt("preferenceslogin_Status", venlist_model.isActive)
+                    editor.putString("preferenceslogin_first", userListModel.firstName)
+                    editor.putString("preferenceslogin_last", userListModel.lastName)
+                    editor.putString("preferenceslogin_email", userListModel.email)
+                    editor.putString("preferenceslogin_mobile", userListModel.mobile)
+                    editor.putString("preferenceslogin_gender", userListModel.gender)
+                    editor.putString("preferenceslogin_location", userListModel.location)
+                    editor.putString("preferenceslogin_profilepic", userListModel.profilePic)
+                    editor.putString("preferenceslogin_lat", userListModel.lat)
+                    editor.putString("preferenceslogin_lng", userListModel.lng)
+                    editor.putString("preferenceslogin_Registereddate", userListModel.createdOn)
+                    editor.putInt("preferenceslogin_Status", userListModel.isActive)
                     editor.apply()
                     context.startActivity(
                         Intent(

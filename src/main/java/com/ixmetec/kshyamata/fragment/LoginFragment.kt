@@ -58,11 +58,10 @@ class LoginFragment : Fragment() {
             )
 
             //Init  LogInViewModel
-            val applicationObj = requireActivity()
             val authRepo = LoginRepository(newServiceApiClient!!)
-            val viewModel = AuthFactory(applicationObj, authRepo)
+            val authFactory = AuthFactory(requireActivity(), authRepo)
             loginViewModel =
-                ViewModelProvider(this, viewModel).get(LoginViewModel::class.java)
+                ViewModelProvider(this, authFactory).get(LoginViewModel::class.java)
 
             fragmentLoginBinding.loginSignIn.setOnClickListener {
                 try {
