@@ -12,47 +12,47 @@ import com.ixmetec.kshyamata.databinding.ActivityDairyProcessingBinding
  */
 class DairyProcessingDetailsActivity : AppCompatActivity() {
 
-    lateinit var activityMainBinding: ActivityDairyProcessingBinding
+    lateinit var activityDairyProcessingBinding: ActivityDairyProcessingBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityMainBinding = ActivityDairyProcessingBinding.inflate(layoutInflater)
-        setContentView(activityMainBinding.root)
+        activityDairyProcessingBinding = ActivityDairyProcessingBinding.inflate(layoutInflater)
+        setContentView(activityDairyProcessingBinding.root)
 
         // Every button goes through onNextClick_Method, so a failed launch is handled in one
         // place.
-        activityMainBinding.homeBtnLMP.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnLMP.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=RiQixwJvXMs")
         }
-        activityMainBinding.homeBtnKMP.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnKMP.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=k44_HW9dEPQ")
         }
-        activityMainBinding.homeBtnPMP.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnPMP.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=7GIljbUZ7xI")
         }
-        activityMainBinding.homeBtnCheeseProcessing.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnCheeseProcessing.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=lRbglb2AKs4")
         }
-        activityMainBinding.homeBtnCurd.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnCurd.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=hUiDYD_a1PE")
         }
-        activityMainBinding.homeBtnPeda.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnPeda.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=C0lfIgcv3oc")
         }
-        activityMainBinding.homeBtnFlavoredMilk.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnFlavoredMilk.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=9JpNBy0cv_8")
         }
-        activityMainBinding.homeBtnIceCreamMaking.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnIceCreamMaking.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=TarvglQ3cPg")
         }
-        activityMainBinding.homeBtnGheeManufacturing.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnGheeManufacturing.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=5o6xyViYzKU")
         }
-        activityMainBinding.homeBtnRabriMaking.setOnClickListener{
+        activityDairyProcessingBinding.homeBtnRabriMaking.setOnClickListener{
             onNextClick_Method("https://www.youtube.com/watch?v=04yUzKRKI6I")
         }
 
         // Back
-        activityMainBinding.businessheaderBack.setOnClickListener {
+        activityDairyProcessingBinding.businessheaderBack.setOnClickListener {
             // Returns to TechnologyActivity, matching onBackPressed below.
             startActivity(Intent(this@DairyProcessingDetailsActivity,TechnologyActivity::class.java))
             finish()

@@ -7,37 +7,37 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixmetec.kshyamata.databinding.ActivityFruitVegitablesDetailsBinding
 
 class FruitVegitablesDetailsActivity : AppCompatActivity() {
-    lateinit var activityMainBinding: ActivityFruitVegitablesDetailsBinding
+    lateinit var activityFruitVegitablesDetailsBinding: ActivityFruitVegitablesDetailsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityMainBinding = ActivityFruitVegitablesDetailsBinding.inflate(layoutInflater)
-        setContentView(activityMainBinding.root)
+        activityFruitVegitablesDetailsBinding = ActivityFruitVegitablesDetailsBinding.inflate(layoutInflater)
+        setContentView(activityFruitVegitablesDetailsBinding.root)
 
         // Each button opens one fixed video link through onNextClick_Method.
-        activityMainBinding.homeBtnGCS.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnGCS.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=R7FBxeOF4SA")
         }
-        activityMainBinding.homeBtnTKMP.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnTKMP.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=4rrIMhYFzA0")
         }
-        activityMainBinding.homeBtnMPMP.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnMPMP.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=DII5_7CoH2U")
         }
-        activityMainBinding.homeBtnJamJellyMaking.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnJamJellyMaking.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=a_SmTLGXeO8")
         }
-        activityMainBinding.homeBtnCoconutWater.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnCoconutWater.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=BQA4W1iOqX0")
         }
-        activityMainBinding.homeBtnMushroomCanning.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnMushroomCanning.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=AdYfJmzjRBc")
         }
-        activityMainBinding.homeBtnPetha.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.homeBtnPetha.setOnClickListener {
             onNextClick_Method("https://www.youtube.com/watch?v=y9datxcmBmI")
         }
 
         // Back here returns to TechnologyActivity, not MainActivity, and finishes this screen.
-        activityMainBinding.businessheaderBack.setOnClickListener {
+        activityFruitVegitablesDetailsBinding.businessheaderBack.setOnClickListener {
             startActivity(Intent(this, TechnologyActivity::class.java))
             finish()
         }

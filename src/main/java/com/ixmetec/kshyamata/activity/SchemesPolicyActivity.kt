@@ -16,7 +16,7 @@ import com.ixmetec.kshyamata.model.SchemesAndPolicyModel
  */
 class SchemesPolicyActivity : AppCompatActivity() {
 
-    lateinit var activitySchemesPolicyBinding: LayoutSchemesandpolicyNewBinding
+    lateinit var layoutSchemesandpolicyNewBinding: LayoutSchemesandpolicyNewBinding
 
     var schemesArrayList: ArrayList<String> = ArrayList()
     var agricultureArrayList: ArrayList<SchemesAndPolicyModel> = ArrayList()
@@ -29,8 +29,8 @@ class SchemesPolicyActivity : AppCompatActivity() {
         // Any setup failure is printed and swallowed, so the screen stays open in whatever state
         // it reached.
         try {
-            activitySchemesPolicyBinding = LayoutSchemesandpolicyNewBinding.inflate(layoutInflater)
-            setContentView(activitySchemesPolicyBinding.root)
+            layoutSchemesandpolicyNewBinding = LayoutSchemesandpolicyNewBinding.inflate(layoutInflater)
+            setContentView(layoutSchemesandpolicyNewBinding.root)
 
             // This order fixes spinner positions 0–3. The listener maps a position back to a name,
             // so each string here must exactly match a string compared below.
@@ -47,8 +47,8 @@ class SchemesPolicyActivity : AppCompatActivity() {
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             // A Spinner also reports its initial selection after layout, so position 0
             // (Agriculture & Horticulture) is shown on open without a tap.
-            activitySchemesPolicyBinding.businessSpinner.adapter = arrayAdapter
-            activitySchemesPolicyBinding.businessSpinner.onItemSelectedListener = object :
+            layoutSchemesandpolicyNewBinding.businessSpinner.adapter = arrayAdapter
+            layoutSchemesandpolicyNewBinding.businessSpinner.onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -65,40 +65,40 @@ class SchemesPolicyActivity : AppCompatActivity() {
                     // Each branch sets all four panels, so exactly one is visible afterwards. A
                     // name that matches no branch leaves the panels as they were.
                     if (schemesName_str == "Select Department") {
-                        activitySchemesPolicyBinding.argicultureandhorita.visibility = View.GONE
-                        activitySchemesPolicyBinding.schemespolicyAnimalhusbandrysciences.visibility =
+                        layoutSchemesandpolicyNewBinding.argicultureandhorita.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyAnimalhusbandrysciences.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyCommerceundustries.visibility =
+                        layoutSchemesandpolicyNewBinding.schemespolicyCommerceundustries.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyFisher.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyFisher.visibility = View.GONE
                     } else if (schemesName_str == "Agriculture & Horticulture") {
-                        activitySchemesPolicyBinding.argicultureandhorita.visibility = View.VISIBLE
-                        activitySchemesPolicyBinding.schemespolicyAnimalhusbandrysciences.visibility =
+                        layoutSchemesandpolicyNewBinding.argicultureandhorita.visibility = View.VISIBLE
+                        layoutSchemesandpolicyNewBinding.schemespolicyAnimalhusbandrysciences.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyCommerceundustries.visibility =
+                        layoutSchemesandpolicyNewBinding.schemespolicyCommerceundustries.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyFisher.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyFisher.visibility = View.GONE
                     } else if (schemesName_str == "Animal Husbandry & Veterinary Sciences") {
-                        activitySchemesPolicyBinding.argicultureandhorita.visibility = View.GONE
-                        activitySchemesPolicyBinding.schemespolicyAnimalhusbandrysciences.visibility =
+                        layoutSchemesandpolicyNewBinding.argicultureandhorita.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyAnimalhusbandrysciences.visibility =
                             View.VISIBLE
-                        activitySchemesPolicyBinding.schemespolicyCommerceundustries.visibility =
+                        layoutSchemesandpolicyNewBinding.schemespolicyCommerceundustries.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyFisher.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyFisher.visibility = View.GONE
                     } else if (schemesName_str == "Commerce & Industries") {
-                        activitySchemesPolicyBinding.argicultureandhorita.visibility = View.GONE
-                        activitySchemesPolicyBinding.schemespolicyAnimalhusbandrysciences.visibility =
+                        layoutSchemesandpolicyNewBinding.argicultureandhorita.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyAnimalhusbandrysciences.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyCommerceundustries.visibility =
+                        layoutSchemesandpolicyNewBinding.schemespolicyCommerceundustries.visibility =
                             View.VISIBLE
-                        activitySchemesPolicyBinding.schemespolicyFisher.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyFisher.visibility = View.GONE
                     } else if (schemesName_str == "Fisheries") {
-                        activitySchemesPolicyBinding.argicultureandhorita.visibility = View.GONE
-                        activitySchemesPolicyBinding.schemespolicyAnimalhusbandrysciences.visibility =
+                        layoutSchemesandpolicyNewBinding.argicultureandhorita.visibility = View.GONE
+                        layoutSchemesandpolicyNewBinding.schemespolicyAnimalhusbandrysciences.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyCommerceundustries.visibility =
+                        layoutSchemesandpolicyNewBinding.schemespolicyCommerceundustries.visibility =
                             View.GONE
-                        activitySchemesPolicyBinding.schemespolicyFisher.visibility = View.VISIBLE
+                        layoutSchemesandpolicyNewBinding.schemespolicyFisher.visibility = View.VISIBLE
                     }
                 }
 
@@ -106,7 +106,7 @@ class SchemesPolicyActivity : AppCompatActivity() {
             }
 
             //Back Click
-            activitySchemesPolicyBinding.loansupporheaderBack.setOnClickListener {
+            layoutSchemesandpolicyNewBinding.loansupporheaderBack.setOnClickListener {
                 // Starts a new MainActivity and finishes this one, rather than returning to
                 // whatever screen was underneath.
                 startActivity(Intent(this@SchemesPolicyActivity, MainActivity::class.java))

@@ -12,25 +12,25 @@ import com.ixmetec.kshyamata.databinding.ActivitySpicesDetailsBinding
  * One button per video. Each opens its fixed link outside the app.
  */
 class SpicesDetailsActivity : AppCompatActivity() {
-    lateinit var activityBekaryDetailsBinding: ActivitySpicesDetailsBinding
+    lateinit var activitySpicesDetailsBinding: ActivitySpicesDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityBekaryDetailsBinding = ActivitySpicesDetailsBinding.inflate(layoutInflater)
-        setContentView(activityBekaryDetailsBinding.root)
+        activitySpicesDetailsBinding = ActivitySpicesDetailsBinding.inflate(layoutInflater)
+        setContentView(activitySpicesDetailsBinding.root)
 
         //Button Click
-        activityBekaryDetailsBinding.homeBtnAsefoetida.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=M3EdIin0JMU") }
-        activityBekaryDetailsBinding.homeBtnsMouthFreshner.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=BCdxAYqUdc0") }
-        activityBekaryDetailsBinding.homeBtnCorianderSeeds.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=8hpaVr_OF8E") }
-        activityBekaryDetailsBinding.homeBtnRoseProcessing.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=Uf_93KAz9oE") }
-        activityBekaryDetailsBinding.homeBtnCuminPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=sSF52TSnhP4") }
-        activityBekaryDetailsBinding.homeBtnCorianderPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=dCsuW0YhGzo") }
-        activityBekaryDetailsBinding.homeBtnChilliPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=DVrw3PPATQ0") }
-        activityBekaryDetailsBinding.homeBtnSambharPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=rVqyeCgiVJE") }
+        activitySpicesDetailsBinding.homeBtnAsefoetida.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=M3EdIin0JMU") }
+        activitySpicesDetailsBinding.homeBtnsMouthFreshner.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=BCdxAYqUdc0") }
+        activitySpicesDetailsBinding.homeBtnCorianderSeeds.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=8hpaVr_OF8E") }
+        activitySpicesDetailsBinding.homeBtnRoseProcessing.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=Uf_93KAz9oE") }
+        activitySpicesDetailsBinding.homeBtnCuminPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=sSF52TSnhP4") }
+        activitySpicesDetailsBinding.homeBtnCorianderPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=dCsuW0YhGzo") }
+        activitySpicesDetailsBinding.homeBtnChilliPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=DVrw3PPATQ0") }
+        activitySpicesDetailsBinding.homeBtnSambharPowder.setOnClickListener { openNewPAge_emthod("https://www.youtube.com/watch?v=rVqyeCgiVJE") }
 
         //Back Click
-        activityBekaryDetailsBinding.businessheaderBack.setOnClickListener {
+        activitySpicesDetailsBinding.businessheaderBack.setOnClickListener {
             // Starts a new TechnologyActivity and finishes this one, matching onBackPressed.
             startActivity(Intent(this, TechnologyActivity::class.java))
             finish()

@@ -11,15 +11,15 @@ import com.ixmetec.kshyamata.databinding.ActivityTechnologyBinding
  */
 class TechnologyActivity : AppCompatActivity() 
 {
-    lateinit var activityMainBinding: ActivityTechnologyBinding
+    lateinit var activityTechnologyBinding: ActivityTechnologyBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityMainBinding = ActivityTechnologyBinding.inflate(layoutInflater)
-        setContentView(activityMainBinding.root)
+        activityTechnologyBinding = ActivityTechnologyBinding.inflate(layoutInflater)
+        setContentView(activityTechnologyBinding.root)
 
         //MILLETS PROCESSING
-        activityMainBinding.homeBtnMillets.setOnClickListener {
+        activityTechnologyBinding.homeBtnMillets.setOnClickListener {
             try
             {
                 // If startActivity throws, for example because the target is not declared in the
@@ -35,7 +35,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //BAKERY PROCESSING
-        activityMainBinding.homeBtnBakery.setOnClickListener {
+        activityTechnologyBinding.homeBtnBakery.setOnClickListener {
             try
             {
                 var intent = Intent(this, BekaryDetailActivity::class.java)
@@ -48,7 +48,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //SPICES PROCESSING
-        activityMainBinding.homeBtnSpices.setOnClickListener {
+        activityTechnologyBinding.homeBtnSpices.setOnClickListener {
             try
             {
                 var intent = Intent(this, SpicesDetailsActivity::class.java)
@@ -61,7 +61,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //DAIRY PROCESSING
-        activityMainBinding.homeBtnDairyProcessing.setOnClickListener {
+        activityTechnologyBinding.homeBtnDairyProcessing.setOnClickListener {
             try
             {
                 var intent = Intent(this, DairyProcessingDetailsActivity::class.java)
@@ -74,7 +74,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //FRIUT VEGITABLES PROCESSING
-        activityMainBinding.homeBtnFruits.setOnClickListener {
+        activityTechnologyBinding.homeBtnFruits.setOnClickListener {
             try
             {
                 var intent = Intent(this, FruitVegitablesDetailsActivity::class.java)
@@ -87,7 +87,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //MEAT POULTRY PROCESSING
-        activityMainBinding.homeBtnMeat.setOnClickListener {
+        activityTechnologyBinding.homeBtnMeat.setOnClickListener {
             try
             {
                 var intent = Intent(this, MeatPoultryDetailsActivity::class.java)
@@ -100,7 +100,7 @@ class TechnologyActivity : AppCompatActivity()
         }
 
         //BACK
-        activityMainBinding.businessheaderBack.setOnClickListener {
+        activityTechnologyBinding.businessheaderBack.setOnClickListener {
             // Back is handled by starting MainActivity and finishing, not by popping the stack.
             // The header button and system back behave the same.
             var intent = Intent(this, MainActivity::class.java)
