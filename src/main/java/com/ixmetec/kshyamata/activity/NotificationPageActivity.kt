@@ -94,15 +94,15 @@ class NotificationPageActivity : AppCompatActivity() {
             val simpleItemTouchCallback: ItemTouchHelper.SimpleCallback =
                 object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.RIGHT) {
                     override fun onMove(
-                        p0: RecyclerView,
-                        p1: RecyclerView.ViewHolder,
-                        p2: RecyclerView.ViewHolder
+                        recyclerView: RecyclerView,
+                        viewHolder: RecyclerView.ViewHolder,
+                        target: RecyclerView.ViewHolder
                     ): Boolean {
                         // Never called for a move, because dragging is disabled above.
                         return false
                     }
 
-                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, p1: Int) {
+                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                         try {
                             // The adapter holds this same ArrayList object, not a copy. Removing
                             // at the holder's adapter position therefore also shrinks

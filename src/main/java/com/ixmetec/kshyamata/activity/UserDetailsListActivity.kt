@@ -63,12 +63,12 @@ class UserDetailsListActivity : AppCompatActivity() {
             activityUserDetailsListBinding.userDetailsListLocation.setText(preferenceslogin_location)
             // Convert String to date; an empty or unreadable date leaves the field blank
             try {
-                val convertsdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(preferenceslogin_Registereddate)
+                val registeredDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(preferenceslogin_Registereddate)
                 val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
-                val parsedDate = formatter.format(convertsdf)
+                val formattedDate = formatter.format(registeredDate)
 
-                println("parsedDate001===$parsedDate")
-                activityUserDetailsListBinding.userDetailsListRegistereddate.setText(parsedDate)
+                println("parsedDate001===$formattedDate")
+                activityUserDetailsListBinding.userDetailsListRegistereddate.setText(formattedDate)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

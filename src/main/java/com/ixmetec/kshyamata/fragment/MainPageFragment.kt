@@ -39,10 +39,10 @@ class MainPageFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         sharedPerference =
             requireActivity().getSharedPreferences("kotlinapp_login", Context.MODE_PRIVATE)
-        val apiService = MainRepository(apiClient!!)
+        val mainRepository = MainRepository(apiClient!!)
         mainViewModel = ViewModelProvider(
             this,
-            AuthFactory(requireActivity(), apiService)
+            AuthFactory(requireActivity(), mainRepository)
         ).get(MainViewModel::class.java)
         fragmentMainPageBinding.mainpageRecordkeep.setOnClickListener({
 
