@@ -112,8 +112,8 @@ class NotificationPageActivity : AppCompatActivity() {
                             // Once the last row is gone, the placeholder replaces the list. Only
                             // getNotificationList_Method swaps it back.
                             if (notification_ArrayList.size <= 0) {
-                                activityNotificationPageBinding.notificationRecyclerView?.visibility =View.GONE
-                                activityNotificationPageBinding.llDatanotfound?.visibility =View.VISIBLE
+                                activityNotificationPageBinding.notificationRecyclerView.visibility =View.GONE
+                                activityNotificationPageBinding.llDatanotfound.visibility =View.VISIBLE
                             }
                             // Rebinds every row so the positions match the shortened list.
                             notificationAdapter.notifyDataSetChanged()
@@ -137,13 +137,13 @@ class NotificationPageActivity : AppCompatActivity() {
     private fun getNotificationList_Method() {
         try {
             if (notification_ArrayList.size > 0) {
-                activityNotificationPageBinding.notificationRecyclerView?.visibility =View.VISIBLE
-                activityNotificationPageBinding.llDatanotfound?.visibility =View.GONE
+                activityNotificationPageBinding.notificationRecyclerView.visibility =View.VISIBLE
+                activityNotificationPageBinding.llDatanotfound.visibility =View.GONE
                 notificationAdapter = NotificationAdapter(this@NotificationPageActivity, notification_ArrayList)
-                activityNotificationPageBinding.notificationRecyclerView?.adapter = notificationAdapter
+                activityNotificationPageBinding.notificationRecyclerView.adapter = notificationAdapter
             } else {
-                activityNotificationPageBinding.notificationRecyclerView?.visibility =View.GONE
-                activityNotificationPageBinding.llDatanotfound?.visibility =View.VISIBLE
+                activityNotificationPageBinding.notificationRecyclerView.visibility =View.GONE
+                activityNotificationPageBinding.llDatanotfound.visibility =View.VISIBLE
             }
 
         } catch (e: Exception) {

@@ -72,10 +72,8 @@ class VendorListActivity : AppCompatActivity() {
         // The display list is reused between selections. Clearing it first keeps rows from the
         // previous category out of the new result.
         displayListModelArrayList.clear()
-        var vendorListModel: VendorListModel? = null
-        val size = vendorListModelArrayList.size
-        for (j in 0 until size) {
-            vendorListModel = vendorListModelArrayList.get(j)
+        for (j in 0 until vendorListModelArrayList.size) {
+            val vendorListModel = vendorListModelArrayList.get(j)
             // Matching uses only the numeric id, not the category name text. Each vendor's id must
             // equal one of the dropdown ids 1 to 12. A category with no matching vendors gives an
             // empty list and an empty RecyclerView.
